@@ -1,0 +1,10 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ApplePlainkPressurePlateBlock extends PressurePlateBlock {
+	public ApplePlainkPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

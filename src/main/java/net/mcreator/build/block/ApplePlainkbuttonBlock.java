@@ -1,0 +1,10 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ApplePlainkbuttonBlock extends ButtonBlock {
+	public ApplePlainkbuttonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
+	}
+}

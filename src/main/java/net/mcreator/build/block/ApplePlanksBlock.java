@@ -1,0 +1,9 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ApplePlanksBlock extends Block {
+	public ApplePlanksBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BirchPlainkFenceGateBlock extends FenceGateBlock {
+	public BirchPlainkFenceGateBlock(Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}

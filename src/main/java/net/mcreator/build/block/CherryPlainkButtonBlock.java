@@ -1,0 +1,10 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CherryPlainkButtonBlock extends ButtonBlock {
+	public CherryPlainkButtonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EndstoneTilesBlock extends Block {
+	public EndstoneTilesBlock(Properties properties) {
+		super(properties);
+	}
+}

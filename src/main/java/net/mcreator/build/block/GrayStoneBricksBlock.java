@@ -1,0 +1,9 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GrayStoneBricksBlock extends Block {
+	public GrayStoneBricksBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GreenifiedSkyBricksBlock extends Block {
+	public GreenifiedSkyBricksBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PaleOakPlainkbuttonBlock extends ButtonBlock {
+	public PaleOakPlainkbuttonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PinkstoneMosaicBlock extends Block {
+	public PinkstoneMosaicBlock(Properties properties) {
+		super(properties);
+	}
+}

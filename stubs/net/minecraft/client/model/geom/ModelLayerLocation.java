@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a plain replacement of the part of its API that the mod calls.
+
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

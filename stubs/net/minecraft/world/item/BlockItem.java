@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a plain replacement of the part of its API that the mod calls.
+
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

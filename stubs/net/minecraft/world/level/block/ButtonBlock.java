@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a plain replacement of the part of its API that the mod calls.
+
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a plain replacement of the part of its API that the mod calls.
+
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: a plain replacement of the part of its API that the mod calls.
+
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

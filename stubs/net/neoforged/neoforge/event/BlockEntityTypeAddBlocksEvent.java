@@ -1,0 +1,15 @@
+// Stand-in for NeoForge: a plain replacement of the part of its API that the mod calls.
+
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) {
+		for (Block block : blocks)
+			blockEntityType.addSupportedBlock(block);
+	}
+}
