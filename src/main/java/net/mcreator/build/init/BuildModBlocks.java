@@ -2,6 +2,7 @@ package net.mcreator.build.init;
 
 import java.util.function.Function;
 
+import net.mcreator.build.BuildMod;
 import net.mcreator.build.block.AcaciaPlainkButtonBlock;
 import net.mcreator.build.block.AcaciaPlainkFenceBlock;
 import net.mcreator.build.block.AcaciaPlainkFenceGateBlock;
@@ -600,7 +601,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class BuildModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("build");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(BuildMod.MODID);
 	public static final DeferredBlock<Block> OAK_PLAINKS = register("oak_plainks", OakPlainksBlock::new);
 	public static final DeferredBlock<Block> BIRCH_PLAINKS = register("birch_plainks", BirchPlainksBlock::new);
 	public static final DeferredBlock<Block> SPRUCE_PLAINKS = register("spruce_plainks", SprucePlainksBlock::new);

@@ -1,5 +1,6 @@
 package net.mcreator.build.init;
 
+import net.mcreator.build.BuildMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class BuildModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
-			"build");
+			BuildMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BUILD = REGISTRY.register("build",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.build.build"))
 					.icon(() -> new ItemStack(BuildModBlocks.OAK_PLAINKS.get())).displayItems((parameters, tabData) -> {
